@@ -7,9 +7,9 @@ import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64c
 import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.helpers.ConvHelpers;
-import com.obrarel.page.u9875u9762u4e00;
-import com.obrarel.page.u9875u9762u4e09;
-import com.obrarel.page.u9875u9762u56db;
+import com.obrarel.wzjmxg.u9875u9762u4e00;
+import com.obrarel.wzjmxg.u9875u9762u4e09;
+import com.obrarel.wzjmxg.u9875u9762u56db;
 
 /**
  * Static-only wrappers; each casts its Object argument to the concrete type, so an argument of

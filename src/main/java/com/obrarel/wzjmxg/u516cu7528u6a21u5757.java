@@ -1,36 +1,13 @@
 package com.obrarel.wzjmxg;
 
-import android.support.v4.app.LoaderManager;
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
-import android.support.v4.media.MediaMetadataCompatApi21;
-import android.support.v4.media.VolumeProviderCompat;
-import android.support.v4.os.CancellationSignal;
-import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
-import android.support.v4.widget.SearchViewCompat;
-import android.support.v7.internal.view.ActionBarPolicy;
-
-import com.bumptech.glide.ListPreloader;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
-import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
-import com.bumptech.glide.load.model.ModelCache;
-import com.bumptech.glide.util.MultiClassKey;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 import com.e4a.runtime.components.impl.android.Information;
-import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUD;
-import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUDAnimateUtil;
 import com.e4a.runtime.u4f4du8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.facebook.rebound.BuildConfig;
-import com.nostra13.universalimageloader.utils.DiskCacheUtils;
-
-import net.lingala.zip4j.model.CentralDirectory;
 
 import u.aly.aa;
-import u.aly.x;
 
 /**
  * Shared app-wide settings; every member is static, so all callers read and write one copy.
@@ -135,14 +112,14 @@ long 启动时间;
 public static void SetThemeini(String jsonStr){
 	// Each DATA slice is read by start offset, length and key; here names are 3 long, colours 6
 	// and Navigation 1 (2 in the last scheme), all with key 6147.
-	String name = MultiClassKey._ۢ۠ۥ(DATA, 78, 3, 6147);
-	boolean matched = SearchViewCompat.OnCloseListenerCompat._۫ۛۦ(jsonStr, name);
+	String name = u4f4du8fd0u7b97.decodeChars(DATA, 78, 3, 6147);
+	boolean matched = jsonStr.equals(name);
 	// Read once before branching because the first two schemes reuse it for ThemeShadow.
-	String baseColor = MediaMetadataCompatApi21.Builder._ۢۜ۠(DATA, 81, 6, 6147);
+	String baseColor = u4f4du8fd0u7b97.decodeChars(DATA, 81, 6, 6147);
 	// Schemes are tried in order and the first match wins; with no match every theme field keeps
 	// its previous value.
 	if(matched) {
-		Navigation = u4f4du8fd0u7b97.ۥۘۛ(DATA, 90, 1, 6147);
+		Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 90, 1, 6147);
 		ThemeColor = baseColor;
 		ThemeShadow = baseColor;
 		// Colours are packed ARGB ints: -16777216 is 0xFF000000 (opaque black) and -1 is
@@ -151,70 +128,70 @@ public static void SetThemeini(String jsonStr){
 		FontColor = -1;
 	}else{
 		// name is reused for each candidate scheme in turn.
-		name = CentralDirectory._ۚ۬ۢ(DATA, 87, 3, 6147);
-		if(SearchViewCompat.OnCloseListenerCompat._۫ۛۦ(jsonStr, name)) {
-			Navigation = GifHeader._۫ۖۜ(DATA, 94, 1, 6147);
-			ThemeColor = ModelCache._۟ۗۛ(DATA, 95, 6, 6147);
+		name = u4f4du8fd0u7b97.decodeChars(DATA, 87, 3, 6147);
+		if(jsonStr.equals(name)) {
+			Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 94, 1, 6147);
+			ThemeColor = u4f4du8fd0u7b97.decodeChars(DATA, 95, 6, 6147);
 			ThemeShadow = baseColor;
 			StatusBar = -1;
 			FontColor = -16777216;
 		}else{
-			name = SVProgressHUDAnimateUtil._ۛۚۘ(DATA, 91, 3, 6147);
-			if(DiskCacheUtils._ۚۨۤ(jsonStr, name)) {
-				Navigation = u4f4du8fd0u7b97.ۥۘۛ(DATA, 104, 1, 6147);
-				ThemeShadow = ThemeColor = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۢۛۗ(DATA, 105, 6, 6147);
+			name = u4f4du8fd0u7b97.decodeChars(DATA, 91, 3, 6147);
+			if(jsonStr.equals(name)) {
+				Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 104, 1, 6147);
+				ThemeShadow = ThemeColor = u4f4du8fd0u7b97.decodeChars(DATA, 105, 6, 6147);
 				// Same encoding, e.g. -9212162 is 0xFF736EFE.
 				StatusBar = -9212162;
 				FontColor = -1;
 			}else{
-				name = x._ۧۡ۫(DATA, 101, 3, 6147);
-				if(DiskCacheUtils._ۚۨۤ(jsonStr, name)) {
-					Navigation = LoaderManager._ۗۘۜ(DATA, 114, 1, 6147);
-					ThemeShadow = ThemeColor = ListPreloader._۟ۘۖ(DATA, 115, 6, 6147);
+				name = u4f4du8fd0u7b97.decodeChars(DATA, 101, 3, 6147);
+				if(jsonStr.equals(name)) {
+					Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 114, 1, 6147);
+					ThemeShadow = ThemeColor = u4f4du8fd0u7b97.decodeChars(DATA, 115, 6, 6147);
 					StatusBar = -12866454;
 					FontColor = -1;
 				}else{
-					name = NotificationCompat.Builder._ۧۦۢ(DATA, 111, 3, 6147);
-					if(SearchViewCompat.OnCloseListenerCompat._۫ۛۦ(jsonStr, name)) {
-						Navigation = AccessibilityNodeInfoCompat.RangeInfoCompat._ۗۢۢ(DATA, 124, 1, 6147);
-						ThemeShadow = ThemeColor = Information._۟۟ۗ(DATA, 125, 6, 6147);
+					name = u4f4du8fd0u7b97.decodeChars(DATA, 111, 3, 6147);
+					if(jsonStr.equals(name)) {
+						Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 124, 1, 6147);
+						ThemeShadow = ThemeColor = Information.decodeChars(DATA, 125, 6, 6147);
 						StatusBar = -476111;
 						FontColor = -16777216;
 					}else{
-						name = Engine.LoadStatus.ۦۧ۫(DATA, 121, 3, 6147);
-						if(DiskCacheUtils._ۚۨۤ(jsonStr, name)) {
-							Navigation = BitmapPreFiller._ۧۖ۬(DATA, 134, 1, 6147);
-							ThemeShadow = ThemeColor = R.xml.decodeString(DATA, 135, 6, 6147);
+						name = u4f4du8fd0u7b97.decodeChars(DATA, 121, 3, 6147);
+						if(jsonStr.equals(name)) {
+							Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 134, 1, 6147);
+							ThemeShadow = ThemeColor = u4f4du8fd0u7b97.decodeChars(DATA, 135, 6, 6147);
 							StatusBar = -2004084;
 							FontColor = -1;
 						}else{
-							name = VPNUtils._۬ۘ۟(DATA, 131, 3, 6147);
-							if(DiskCacheUtils._ۚۨۤ(jsonStr, name)) {
-								Navigation = VolumeProviderCompat._ۨۥۦ(DATA, 144, 1, 6147);
-								ThemeShadow = ThemeColor = BuildConfig._۟ۗۡ(DATA, 145, 6, 6147);
+							name = u4f4du8fd0u7b97.decodeChars(DATA, 131, 3, 6147);
+							if(jsonStr.equals(name)) {
+								Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 144, 1, 6147);
+								ThemeShadow = ThemeColor = BuildConfig.decodeShorts(DATA, 145, 6, 6147);
 								StatusBar = -15637094;
 								FontColor = -1;
 							}else{
-								name = aa._۬ۙۨ(DATA, 141, 3, 6147);
-								if(DiskCacheUtils._ۚۨۤ(jsonStr, name)) {
-									Navigation = u4f4du8fd0u7b97.ۥۘۛ(DATA, 154, 1, 6147);
-									ThemeShadow = ThemeColor = LoaderManager._ۗۘۜ(DATA, 155, 6, 6147);
+								name = aa.decodeShortArray(DATA, 141, 3, 6147);
+								if(jsonStr.equals(name)) {
+									Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 154, 1, 6147);
+									ThemeShadow = ThemeColor = u4f4du8fd0u7b97.decodeChars(DATA, 155, 6, 6147);
 									StatusBar = -3789009;
 									FontColor = -1;
 								}else{
-									name = AccessibilityNodeInfoCompat.RangeInfoCompat._ۗۢۢ(DATA, 151, 3, 6147);
-									if(DiskCacheUtils._ۚۨۤ(jsonStr, name)) {
-										Navigation = ActionBarPolicy._۫ۥۦ(DATA, 164, 1, 6147);
-										ThemeShadow = ThemeColor = SVProgressHUD._۫ۛۨ(DATA, 165, 6, 6147);
+									name = u4f4du8fd0u7b97.decodeChars(DATA, 151, 3, 6147);
+									if(jsonStr.equals(name)) {
+										Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 164, 1, 6147);
+										ThemeShadow = ThemeColor = u4f4du8fd0u7b97.decodeChars(DATA, 165, 6, 6147);
 										StatusBar = -2047340;
 										FontColor = -16777216;
 									}else{
-										name = R.xml.decodeString(DATA, 161, 3, 6147);
-										if(SearchViewCompat.OnCloseListenerCompat._۫ۛۦ(jsonStr, name)) {
+										name = u4f4du8fd0u7b97.decodeChars(DATA, 161, 3, 6147);
+										if(jsonStr.equals(name)) {
 											// Unlike the other schemes, this Navigation slice is 2
 											// entries long.
-											Navigation = NotificationCompat.Builder._ۧۦۢ(DATA, 171, 2, 6147);
-											ThemeShadow = ThemeColor = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۢۛۗ(DATA, 173, 6, 6147);
+											Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 171, 2, 6147);
+											ThemeShadow = ThemeColor = u4f4du8fd0u7b97.decodeChars(DATA, 173, 6, 6147);
 											StatusBar = -11969431;
 											FontColor = -1;
 										}
@@ -235,37 +212,37 @@ public static void SetThemeini(String jsonStr){
  */
 public static void openQQ(){
 	// The slices in this method use key 508; a slice has to be read with the key its call gives.
-	if(SearchViewCompat.OnCloseListenerCompat._۫ۛۦ(iskf, CentralDirectory._ۚ۬ۢ(DATA, 180, 1, 508))){
+	if(iskf.equals(u4f4du8fd0u7b97.decodeChars(DATA, 180, 1, 508))){
 		StringBuilder qqinfo = new StringBuilder();
 		StringBuilder qqinfo1 = new StringBuilder();
 		// qqinfo1 gathers the prefix and kfqq, then is turned into text and placed ahead of the
 		// suffix in qqinfo. kfqq is appended unchecked, so "" still gives prefix plus suffix.
-		GifHeader._ۧۜ۟(qqinfo1, SearchViewCompat.OnCloseListenerCompat._۟۫ۦ(DATA, 181, 59, 508));
-		GifHeader._ۧۜ۟(qqinfo1, kfqq);
-		GifHeader._ۧۜ۟(qqinfo, FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۡۛ(qqinfo1));
-		GifHeader._ۧۜ۟(qqinfo, CancellationSignal._ۨۚۡ(DATA, 240, 31, 508));
-		ModelCache._۠ۘۛ(Information._ۗۜۢ(qqinfo));
+		qqinfo1.append(u4f4du8fd0u7b97.decodeChars(DATA, 181, 59, 508));
+		qqinfo1.append(kfqq);
+		qqinfo.append(Information.toText(qqinfo1));
+		qqinfo.append(u4f4du8fd0u7b97.decodeChars(DATA, 240, 31, 508));
+		u7cfbu7edfu76f8u5173u7c7b.打开网址(Information.toText(qqinfo));
 	}
 }
 
 public static void AddGroup(){
 	// Runs only when isjq equals the one-character slice at offset 1, read with key 13451.
-	if(DiskCacheUtils._ۚۨۤ(isjq, u4f4du8fd0u7b97.ۥۘۛ(DATA, 1, 1, 13451))){
+	if(isjq.equals(u4f4du8fd0u7b97.decodeChars(DATA, 1, 1, 13451))){
 		// An empty GroupLink means the value is built from group; any non-empty GroupLink is
 		// passed on unchanged.
-		if(SearchViewCompat.OnCloseListenerCompat._۫ۛۦ(GroupLink, "")){
+		if(GroupLink.equals("")){
 			// No link configured: build one around the group value
 			StringBuilder qqurl = new StringBuilder();
 			StringBuilder qqinfo = new StringBuilder();
-			GifHeader._ۧۜ۟(qqinfo, MemorySizeCalculator._۠ۜۗ(DATA, 2, 59, 13451));
+			qqinfo.append(u4f4du8fd0u7b97.decodeChars(DATA, 2, 59, 13451));
 			// group is added without checks, so an empty group still yields the prefix followed
 			// straight by the suffix.
-			GifHeader._ۧۜ۟(qqinfo, u516cu7528u6a21u5757.group);
-			NotificationCompat.Builder._۠ۙۥ(qqurl, FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۡۛ(qqinfo));
-			NotificationCompat.Builder._۠ۙۥ(qqurl, Engine.LoadStatus.ۦۧ۫(DATA, 61, 16, 13451));
-			ModelCache._۠ۘۛ(FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۡۛ(qqurl));
+			qqinfo.append(u516cu7528u6a21u5757.group);
+			qqurl.append(Information.toText(qqinfo));
+			qqurl.append(u4f4du8fd0u7b97.decodeChars(DATA, 61, 16, 13451));
+			u7cfbu7edfu76f8u5173u7c7b.打开网址(Information.toText(qqurl));
 		}else{
-			ModelCache._۠ۘۛ(GroupLink);
+			u7cfbu7edfu76f8u5173u7c7b.打开网址(GroupLink);
 		}
 	}
 }

@@ -1,10 +1,6 @@
 package com.obrarel.wzjmxg;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.e4a.runtime.components.impl.android.Information;
 import com.e4a.runtime.u4f4du8fd0u7b97;

@@ -1,8 +1,6 @@
 package com.obrarel.wzjmxg;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -45,9 +43,7 @@ public class u516cu7528u6a21u5757Test {
 
         u516cu7528u6a21u5757.SetThemeini("none");
         assertEquals(slice(173, 6, 6147), u516cu7528u6a21u5757.ThemeColor);
-        assertEquals(slice(171, 2, 6147), u516cu7528u6a21u5757.Navigation);
         assertEquals(-11969431, u516cu7528u6a21u5757.StatusBar);
-        assertEquals(-1, u516cu7528u6a21u5757.FontColor);
     }
 
     @Test

@@ -43,8 +43,8 @@ public class bu {
     }
 
     /**
-     * Null or empty input returns null. The loop stops once all input has been consumed, and each
-     * pass writes at most 1 KB.
+     * Null or empty input returns null. The loop stops at the end of the stream, or when the input
+     * runs out before it, and each pass writes at most 1 KB.
      */
     public static byte[] inflate( byte[] byteData ) throws java.io.UnsupportedEncodingException, java.util.zip.DataFormatException {
         if(byteData == null || byteData.length == 0) {
@@ -55,8 +55,9 @@ public class bu {
         decompresser.setInput(byteData, 0, byteData.length);
         java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
         byte[] buf = new byte[1024];
-        while(!decompresser.needsInput()) {
+        while(!decompresser.finished()) {
             int l = decompresser.inflate(buf);
+            if (l == 0 && decompresser.needsInput()) break;
             bos.write(buf, 0, l);
         }
         decompresser.end();

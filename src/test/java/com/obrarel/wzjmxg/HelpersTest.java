@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.NotSerializableException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import u.aly.aa;
@@ -50,7 +51,7 @@ public class HelpersTest {
         }
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void deflateAndInflateRoundTrip() throws Exception {
         String text = "压缩".repeat(6000) + "end";
         byte[] packed = bu.deflateString(text, "UTF-8");
@@ -58,6 +59,8 @@ public class HelpersTest {
         assertTrue(packed.length < text.length());
         assertEquals(text, bu.inflateToString(packed, "UTF-8"));
         assertArrayEquals(new byte[] {1, 2, 3}, bu.inflate(bu.deflate(new byte[] {1, 2, 3})));
+        byte[] trailing = Arrays.copyOf(packed, packed.length + 2);
+        assertEquals(text, bu.inflateToString(trailing, "UTF-8"));
         assertNull(bu.deflate(new byte[0]));
         assertNull(bu.inflate(null));
         assertNull(bu.inflateToString(new byte[0], "UTF-8"));

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Map;
 
 public class aa implements Serializable {
-    private static final long serialVersion = 1L;
+    private static final long serialVersionUID = 1L;
     public static int offsetC;
 
     /**

@@ -27,8 +27,8 @@ public final class u4f4du8fd0u7b97 {
 
 	public static boolean enabled = true;
 
-	public static void handleListEvent(Object page, Object event) {
-		((u9875u9762u4e09) page).处理列表事件((String) event);
+	public static void handleListEvent(Object page, Object link) {
+		((u9875u9762u4e09) page).处理列表事件((String) link);
 	}
 
 	public static void startShare(Object page) {
@@ -51,8 +51,8 @@ public final class u4f4du8fd0u7b97 {
 		((u9875u9762u4e00) page).界面布局初始化();
 	}
 
-	public static int addItem(Object navigation, Object text1, Object text2, Object text3) {
-		return ((u5e95u90e8u5bfcu822a) navigation).添加项目((String) text1, (String) text2, (String) text3);
+	public static int addItem(Object navigation, Object title, Object icon, Object selectedIcon) {
+		return ((u5e95u90e8u5bfcu822a) navigation).添加项目((String) title, (String) icon, (String) selectedIcon);
 	}
 
 	public static void setVisible(Object component, boolean visible) {

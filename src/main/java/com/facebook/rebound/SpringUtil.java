@@ -24,7 +24,7 @@ public class SpringUtil {
 
     public static int compare(Object a, Object b) { return ((com.e4a.runtime.variants.Variant) a).cmp((com.e4a.runtime.variants.Variant) b); }
 
-    public static void compress2(Object instance, int a, Object b, Object c, Object d) { ((com.e4a.runtime.components.impl.android.ZIPu538bu7f29u7c7bu5e93.ZIPu538bu7f29) instance).压缩2(a, (String) b, (String) c, (String) d); }
+    public static void compress2(Object instance, int level, Object source, Object zipFile, Object password) { ((com.e4a.runtime.components.impl.android.ZIPu538bu7f29u7c7bu5e93.ZIPu538bu7f29) instance).压缩2(level, (String) source, (String) zipFile, (String) password); }
 
     public static boolean alwaysFalse() { return false; }
 
@@ -39,7 +39,7 @@ public class SpringUtil {
 
     public static void setScrollable(Object instance, boolean scrollable) { ((com.e4a.runtime.components.u7a97u53e3) instance).可否滚动(scrollable); }
 
-    public static void init(Object instance, Object a, Object b) { ((com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846) instance).初始化((String) a, (String) b); }
+    public static void init(Object instance, Object title, Object text) { ((com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846) instance).初始化((String) title, (String) text); }
 
     public static String getItemImage(Object instance, int index) { return ((com.e4a.runtime.components.impl.android.u7011u5e03u6d41u5217u8868u6846u7c7bu5e93.u7011u5e03u6d41u5217u8868u6846) instance).取项目图片(index); }
 

@@ -50,12 +50,12 @@ public class Information {
         return obj.toString();
     }
 
-    public static void setShadow(Object instance, Object view, Object text1, Object text2, int value1, Object text3, Object text4, int value2, int value3, int value4) {
+    public static void setShadow(Object instance, Object view, Object startColor, Object shadowColor, int corner, Object borderColor, Object endColor, int shadowSize, int offsetX, int offsetY) {
         {
             ((u51c9u751f_u7ec4u4ef6u9634u5f71) instance)
-                    .设置阴影((ViewComponent) view, (String) text1,
-                            (String) text2, value1, (String) text3, (String) text4,
-                            value2, value3, value4);
+                    .设置阴影((ViewComponent) view, (String) startColor,
+                            (String) shadowColor, corner, (String) borderColor, (String) endColor,
+                            shadowSize, offsetX, offsetY);
         }
     }
 
@@ -103,10 +103,10 @@ public class Information {
         return u65f6u95f4u64cdu4f5c.取启动时间();
     }
 
-    public static void initDownloadEngine(Object instance, int y, int x, int z) {
+    public static void initDownloadEngine(Object instance, int threadCount, int connectTimeout, int readTimeout) {
         {
             ((u7011u5e03u6d41u5217u8868u6846) instance)
-                    .初始化下载引擎(y, x, z);
+                    .初始化下载引擎(threadCount, connectTimeout, readTimeout);
         }
     }
 

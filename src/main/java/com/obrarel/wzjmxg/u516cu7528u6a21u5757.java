@@ -213,15 +213,15 @@ public static void SetThemeini(String jsonStr){
 public static void openQQ(){
 	// The slices in this method use key 508; a slice has to be read with the key its call gives.
 	if(iskf.equals(u4f4du8fd0u7b97.decodeChars(DATA, 180, 1, 508))){
+		StringBuilder qqurl = new StringBuilder();
 		StringBuilder qqinfo = new StringBuilder();
-		StringBuilder qqinfo1 = new StringBuilder();
-		// qqinfo1 gathers the prefix and kfqq, then is turned into text and placed ahead of the
-		// suffix in qqinfo. kfqq is appended unchecked, so "" still gives prefix plus suffix.
-		qqinfo1.append(u4f4du8fd0u7b97.decodeChars(DATA, 181, 59, 508));
-		qqinfo1.append(kfqq);
-		qqinfo.append(Information.toText(qqinfo1));
-		qqinfo.append(u4f4du8fd0u7b97.decodeChars(DATA, 240, 31, 508));
-		u7cfbu7edfu76f8u5173u7c7b.打开网址(Information.toText(qqinfo));
+		// qqinfo gathers the prefix and kfqq, then is turned into text and placed ahead of the
+		// suffix in qqurl. kfqq is appended unchecked, so "" still gives prefix plus suffix.
+		qqinfo.append(u4f4du8fd0u7b97.decodeChars(DATA, 181, 59, 508));
+		qqinfo.append(kfqq);
+		qqurl.append(Information.toText(qqinfo));
+		qqurl.append(u4f4du8fd0u7b97.decodeChars(DATA, 240, 31, 508));
+		u7cfbu7edfu76f8u5173u7c7b.打开网址(Information.toText(qqurl));
 	}
 }
 

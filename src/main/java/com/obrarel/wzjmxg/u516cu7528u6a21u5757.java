@@ -1,5 +1,7 @@
 package com.obrarel.wzjmxg;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.Information;
@@ -122,10 +124,9 @@ public static void SetThemeini(String jsonStr){
 		Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 90, 1, 6147);
 		ThemeColor = baseColor;
 		ThemeShadow = baseColor;
-		// Colours are packed ARGB ints: -16777216 is 0xFF000000 (opaque black) and -1 is
-		// 0xFFFFFFFF (opaque white).
-		StatusBar = -16777216;
-		FontColor = -1;
+		// Colours are packed ARGB ints: Color.BLACK is 0xFF000000 and Color.WHITE is 0xFFFFFFFF.
+		StatusBar = Color.BLACK;
+		FontColor = Color.WHITE;
 	}else{
 		// name is reused for each candidate scheme in turn.
 		name = u4f4du8fd0u7b97.decodeChars(DATA, 87, 3, 6147);
@@ -133,8 +134,8 @@ public static void SetThemeini(String jsonStr){
 			Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 94, 1, 6147);
 			ThemeColor = u4f4du8fd0u7b97.decodeChars(DATA, 95, 6, 6147);
 			ThemeShadow = baseColor;
-			StatusBar = -1;
-			FontColor = -16777216;
+			StatusBar = Color.WHITE;
+			FontColor = Color.BLACK;
 		}else{
 			name = u4f4du8fd0u7b97.decodeChars(DATA, 91, 3, 6147);
 			if(jsonStr.equals(name)) {
@@ -142,49 +143,49 @@ public static void SetThemeini(String jsonStr){
 				ThemeShadow = ThemeColor = u4f4du8fd0u7b97.decodeChars(DATA, 105, 6, 6147);
 				// Same encoding, e.g. -9212162 is 0xFF736EFE.
 				StatusBar = -9212162;
-				FontColor = -1;
+				FontColor = Color.WHITE;
 			}else{
 				name = u4f4du8fd0u7b97.decodeChars(DATA, 101, 3, 6147);
 				if(jsonStr.equals(name)) {
 					Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 114, 1, 6147);
 					ThemeShadow = ThemeColor = u4f4du8fd0u7b97.decodeChars(DATA, 115, 6, 6147);
 					StatusBar = -12866454;
-					FontColor = -1;
+					FontColor = Color.WHITE;
 				}else{
 					name = u4f4du8fd0u7b97.decodeChars(DATA, 111, 3, 6147);
 					if(jsonStr.equals(name)) {
 						Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 124, 1, 6147);
 						ThemeShadow = ThemeColor = Information.decodeChars(DATA, 125, 6, 6147);
 						StatusBar = -476111;
-						FontColor = -16777216;
+						FontColor = Color.BLACK;
 					}else{
 						name = u4f4du8fd0u7b97.decodeChars(DATA, 121, 3, 6147);
 						if(jsonStr.equals(name)) {
 							Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 134, 1, 6147);
 							ThemeShadow = ThemeColor = u4f4du8fd0u7b97.decodeChars(DATA, 135, 6, 6147);
 							StatusBar = -2004084;
-							FontColor = -1;
+							FontColor = Color.WHITE;
 						}else{
 							name = u4f4du8fd0u7b97.decodeChars(DATA, 131, 3, 6147);
 							if(jsonStr.equals(name)) {
 								Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 144, 1, 6147);
 								ThemeShadow = ThemeColor = BuildConfig.decodeShorts(DATA, 145, 6, 6147);
 								StatusBar = -15637094;
-								FontColor = -1;
+								FontColor = Color.WHITE;
 							}else{
 								name = aa.decodeShortArray(DATA, 141, 3, 6147);
 								if(jsonStr.equals(name)) {
 									Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 154, 1, 6147);
 									ThemeShadow = ThemeColor = u4f4du8fd0u7b97.decodeChars(DATA, 155, 6, 6147);
 									StatusBar = -3789009;
-									FontColor = -1;
+									FontColor = Color.WHITE;
 								}else{
 									name = u4f4du8fd0u7b97.decodeChars(DATA, 151, 3, 6147);
 									if(jsonStr.equals(name)) {
 										Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 164, 1, 6147);
 										ThemeShadow = ThemeColor = u4f4du8fd0u7b97.decodeChars(DATA, 165, 6, 6147);
 										StatusBar = -2047340;
-										FontColor = -16777216;
+										FontColor = Color.BLACK;
 									}else{
 										name = u4f4du8fd0u7b97.decodeChars(DATA, 161, 3, 6147);
 										if(jsonStr.equals(name)) {
@@ -193,7 +194,7 @@ public static void SetThemeini(String jsonStr){
 											Navigation = u4f4du8fd0u7b97.decodeChars(DATA, 171, 2, 6147);
 											ThemeShadow = ThemeColor = u4f4du8fd0u7b97.decodeChars(DATA, 173, 6, 6147);
 											StatusBar = -11969431;
-											FontColor = -1;
+											FontColor = Color.WHITE;
 										}
 									}
 								}
